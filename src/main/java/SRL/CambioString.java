@@ -43,10 +43,7 @@ public class CambioString  {
        * Unlike the converters, nothing catches a null string here, so it throws.
        */
       public int longitud(String num){
-        int as = 0;
-         as = num.length();
-              
-        return as;
+        return num.length();
         
     }
      
