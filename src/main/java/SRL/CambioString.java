@@ -10,32 +10,32 @@ public class CambioString  {
        * tell a failure from a real "0". The other converters follow the same rule.
        */
       public int StringToInt(String num){
-        int as = 0;
+        int valor = 0;
         try {
-            as = Integer.parseInt(num);
+            valor = Integer.parseInt(num);
             
         } catch (NumberFormatException e) {
             JOptionPane.showMessageDialog(null, "Favor de ingresar caracteres de tipo  entero" );
         
         }
-        return as;
+        return valor;
         
         
     }  
       // Returns the character code of the last character of the string
       public int codigoAscii(String num){
-        int as = 0;
+        int codigo = 0;
         try {
             // An empty string skips the loop and returns 0. A null string fails here, and the
             // catch returns 0.
             for (int i = 0; i < num.length(); i++) {
-                as = num.charAt(i);
+                codigo = num.charAt(i);
             }
             
         } catch (Exception e) {
             JOptionPane.showMessageDialog(null, "" );
         }
-        return as;
+        return codigo;
         
     }
       
@@ -49,35 +49,35 @@ public class CambioString  {
      
       
       public double StringToDouble(String num){
-        double bs = 0;
+        double valor = 0;
         try {
-            bs = Double.parseDouble(num);
+            valor = Double.parseDouble(num);
         } catch (Exception e) {
             JOptionPane.showMessageDialog(null, "Favor de ingresar caracteres de tipo Decimal" );
         }
-        return bs;
+        return valor;
         
     }  
       public float StringToFloat(String num){
-        float cs = 0;
+        float valor = 0;
         try {
-            cs = Float.parseFloat(num);
+            valor = Float.parseFloat(num);
         } catch (Exception e) {
             JOptionPane.showMessageDialog(null, "Favor de ingresar caracteres de tipo Flotante" );
         }
-        return cs;
+        return valor;
         
     }
       public long StringToLong(String num){
-        long as = 0;
+        long valor = 0;
         try {
-            as = Long.parseLong(num);
+            valor = Long.parseLong(num);
             
         } catch (Exception e) {
             JOptionPane.showMessageDialog(null, "Favor de ingresar caracteres de  entero" );
         
         }
-        return  as;
+        return  valor;
         
         
     }
@@ -85,15 +85,15 @@ public class CambioString  {
        * Values outside -32768 to 32767, such as "40000", give 0.
        */
       public short StringToShort(String num){
-        short as = 0;
+        short valor = 0;
         try {
-            as = Short.parseShort(num);
+            valor = Short.parseShort(num);
             
         } catch (Exception e) {
             JOptionPane.showMessageDialog(null, "Favor de ingresar caracteres de entero de tipo short" );
         
         }
-        return  as;
+        return  valor;
         
         
     }
@@ -101,15 +101,15 @@ public class CambioString  {
        * Values outside -128 to 127, such as "200", fail to parse and give 0.
        */
       public byte StringToByte(String num){
-        byte as = 0;
+        byte valor = 0;
         try {
-            as = Byte.parseByte(num);
+            valor = Byte.parseByte(num);
             
         } catch (Exception e) {
             JOptionPane.showMessageDialog(null, "Favor de ingresar carateres de entero de tipo byte" );
         
         }
-        return  as;
+        return  valor;
         
         
     }
